@@ -1,0 +1,58 @@
+package com.miretec.sanwanv.guopan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    private static int[] ids(Class<?> type) throws IllegalAccessException {
+        Field[] fields = type.getFields();
+        int[] ids = new int[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            ids[i] = fields[i].getInt(null);
+        }
+        return ids;
+    }
+
+    @Test
+    public void everyStringHasText() throws Exception {
+        for (int id : ids(R.string.class)) {
+            assertFalse(resources.getString(id).isEmpty());
+        }
+    }
+
+    @Test
+    public void everyColorResolves() throws Exception {
+        for (int id : ids(R.color.class)) {
+            resources.getColor(id, null);
+        }
+    }
+
+    @Test
+    public void everyDimenIsAboveZero() throws Exception {
+        for (int id : ids(R.dimen.class)) {
+            assertTrue(resources.getDimension(id) > 0);
+        }
+    }
+
+    @Test
+    public void everyStyleAppliesToATheme() throws Exception {
+        TypedValue value = new TypedValue();
+        for (int id : ids(R.style.class)) {
+            resources.getValue(id, value, true);
+            Resources.Theme theme = resources.newTheme();
+            theme.applyStyle(id, true);
+            theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground}).recycle();
+        }
+    }
+}

@@ -1,10 +1,12 @@
 package com.miretec.sanwanv.guopan;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,24 @@ public class RTest {
             Resources.Theme theme = resources.newTheme();
             theme.applyStyle(id, true);
             theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground}).recycle();
+        }
+    }
+
+    @Test
+    public void everyDrawableAndMipmapLoads() throws Exception {
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (int id : ids(type)) {
+                assertNotNull(resources.getDrawable(id, null));
+            }
+        }
+    }
+
+    @Test
+    public void everyRawFileHoldsText() throws Exception {
+        for (int id : ids(R.raw.class)) {
+            try (InputStream in = resources.openRawResource(id)) {
+                assertTrue(Character.isLetterOrDigit(in.read()));
+            }
         }
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.View;
+import android.widget.FrameLayout;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -73,6 +75,17 @@ public class RTest {
             try (InputStream in = resources.openRawResource(id)) {
                 assertTrue(Character.isLetterOrDigit(in.read()));
             }
+        }
+    }
+
+    @Test
+    public void everyLayoutInflatesAndHoldsEveryId() throws Exception {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (int id : ids(R.layout.class)) {
+            View.inflate(root.getContext(), id, root);
+        }
+        for (int id : ids(R.id.class)) {
+            assertNotNull(root.findViewById(id));
         }
     }
 }
